@@ -28,10 +28,10 @@ class OpenCLKeywordsEditor {
     static StyleSpans<Collection<String>> computeHighlighting(String text) {
         def matcher = PATTERN.matcher(text)
         def spans = new StyleSpansBuilder<Collection<String>>()
+        def groups = ['COMMENT', 'PREPROCESSOR', 'STRING', 'KEYWORD', 'PAREN', 'BRACE', 'BRACKET', 'SEMICOLON']
         int end = 0
         while (matcher.find()) {
-            def group = ['COMMENT', 'PREPROCESSOR', 'STRING', 'KEYWORD', 'PAREN', 'BRACE', 'BRACKET', 'SEMICOLON']
-                    .find { matcher.group(it) != null }
+            def group = groups.find { matcher.group(it) != null }
             spans.add(Collections.<String>emptyList(), matcher.start() - end)
             spans.add(Collections.singleton(group.toLowerCase()), matcher.end() - matcher.start())
             end = matcher.end()
